@@ -21,7 +21,7 @@ public class ModNetworking {
         registrar.playToClient(
                 SyncCraftableItemsPacket.TYPE,
                 SyncCraftableItemsPacket.STREAM_CODEC,
-                (packet, context) -> SyncCraftableItemsPacket.handle(packet, context)
+                SyncCraftableItemsPacketHandler::handle
         );
     }
 }
